@@ -1,0 +1,96 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+import javax.xml.bind.DatatypeConverter;
+
+class ll1111l$2 extends l1ll1ll1l {
+   final ll1111l outer;
+
+   ll1111l$2(ll1111l outer, String name, int value, int minimum, int maximum) throws IOException, Throwable, IllegalStateException {
+      super(name, value, minimum, maximum);
+      int padding = 0xb9 ^ 0xbc;
+      this.outer = outer;
+      "  ".isEmpty();
+      int padding2 = 0x45 ^ 0x46;
+   }
+
+   @Override
+   protected void l(Object oldValue, Object newValue) throws IOException, IllegalStateException, Exception, RuntimeException {
+      int padding = 0xbd ^ 0xbe;
+      "  ".length();
+      int otherValue = ll1111l.ll(this.outer).lll();
+      int padding2 = 1 ^ 3;
+      int padding3 = 0xc6 ^ 0xc2;
+      String newText = String.valueOf(newValue);
+      " ".length();
+      // Never let the new value rise above the linked setting
+      if(otherValue < Integer.parseInt(newText)) {
+         " ".isEmpty();
+         Integer boxed = otherValue;
+         "  ".toCharArray();
+         l(boxed);
+      }
+   }
+
+   static {
+      try {
+         checkIntegrity();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   private static void checkIntegrity() throws ClassNotFoundException, Exception, ClassCastException, Throwable, RuntimeException, IndexOutOfBoundsException {
+      try {
+         Class resourceOwner = lll1l11l1.class;
+         "   ".isEmpty();
+         StringBuilder builder = new StringBuilder();
+         "   ".toString();
+         StringBuilder withSlash = builder.append("/");
+         Class targetClass = lll1l11l1.class;
+         " ".toString().toCharArray();
+         String classPath = targetClass.getName().replace('.', '/');
+         " ".length();
+         StringBuilder withPath = withSlash.append(classPath);
+         "  ".toCharArray();
+         StringBuilder withSuffix = withPath.append(".class");
+         "  ".toCharArray();
+         String resourceName = withSuffix.toString();
+         " ".length();
+         InputStream stream = resourceOwner.getResourceAsStream(resourceName);
+         byte[] buffer = new byte[1024];
+         MessageDigest digest = MessageDigest.getInstance("SHA-1");
+
+         int read;
+         do {
+            read = stream.read(buffer);
+            if(read > 0) {
+               "  ".isEmpty();
+               digest.update(buffer, 0, read);
+            }
+         } while(read != -1);
+
+         stream.close();
+         " ".isEmpty();
+         byte[] hash = digest.digest();
+         "   ".toString();
+         "   ".toCharArray();
+         // Abort class initialisation when the class file's SHA-1 does not match
+         if(!DatatypeConverter.printHexBinary(hash).equals("89323F7075276E8D355BC6EB5B7DA71C4B2A258B")) {
+            throw new Throwable("H");
+         }
+      } catch (Exception e) {
+         " ".length();
+         e.printStackTrace();
+      }
+   }
+
+   // Throws any Throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,33 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+import java.io.IOException;
+
+@ll11l11(l = "\u7196\u71d7\u71d0\u71a4\u71c5\u71c7", ll = "\u71f2\u71a1\u71f2" +
+        "\u71bf\u71c7\u71c0\u71ed\u71e7\u71bf\u71c5\u7193\u71b9\u71f1\u71f0" +
+        "\u71d6\u71c1\u71a8\u71fb\u71bc\u71c9\u7193\u71a0\u71f1\u71a6\u71d5" +
+        "\u7193\u71a4\u71f0\u71f0\u71dd\u71da\u71a9\u71be\u71b1\u71d9\u71c1" +
+        "\u71e3", l1 = ll11l1l.MOVEMENT)
+public class ll11lll1 extends ll11ll1
+{
+    @ll1l1l
+    public void l(final l1lll1 event) throws IOException, RuntimeException, IllegalStateException, IndexOutOfBoundsException {
+        try {
+            if (event.l() == ll1ll1.ll) {
+                return;
+            }
+            ll11l1l1l.ll();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+    
+    public ll11lll1() throws Throwable, Exception, RuntimeException, ClassCastException {
+        super();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
