@@ -1,0 +1,28 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+// J3: the linked bounds of ll1111l.
+@RunWith(l1l11l1l.class)
+public class LinkedBoundsTest {
+    @Test
+    public void lowerSetAboveTheUpperStopsAtTheUpper() throws Throwable {
+        ll1111l bounds = new ll1111l();
+        int upper = ll1111l.ll(bounds).lll();
+        ll1111l.l(bounds).l(upper + 5);
+        assertEquals(upper, ll1111l.l(bounds).lll());
+        assertEquals(upper, ll1111l.ll(bounds).lll());
+    }
+
+    @Test
+    public void upperSetBelowTheLowerStopsAtTheLower() throws Throwable {
+        ll1111l bounds = new ll1111l();
+        int lower = ll1111l.l(bounds).lll();
+        ll1111l.ll(bounds).l(lower - 5);
+        assertEquals(lower, ll1111l.l(bounds).lll());
+        assertEquals(lower, ll1111l.ll(bounds).lll());
+    }
+}
