@@ -1,0 +1,57 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * The client: its start creates the commands and modules, its chat hook runs a typed command or
+ * sends the line to the server, and its event call hands events to the listeners.
+ */
+public class ll1l11l1 {
+    final List<l11111> commands = new ArrayList<>();
+    final List<Object> listeners = new ArrayList<>();
+    final lllll1l11 settings;
+    final ll1111l bounds;
+
+    public ll1l11l1() throws Throwable {
+        commands.add(new Command());
+        settings = new lllll1l11();
+        commands.add(settings.command);
+        bounds = new ll1111l();
+        listeners.add(new ll11lll1());
+    }
+
+    // A line starting with a dot names a command; any other line goes to the server.
+    public void chat(String line) {
+        if (!line.startsWith(".")) {
+            Minecraft.func_71410_x().field_71439_g.func_71165_d(line);
+            return;
+        }
+        String[] args = line.substring(1).split(" ");
+        for (l11111 command : commands) {
+            boolean named = command.name.equalsIgnoreCase(args[0]);
+            for (int i = 0; !named && command.aliases != null && i < command.aliases.length; i++) {
+                named = command.aliases[i].equalsIgnoreCase(args[0]);
+            }
+            if (named) {
+                command.execute(args);
+                return;
+            }
+        }
+    }
+
+    // Hands the event to each listener method marked ll1l1l whose parameter takes it.
+    public void event(Object event) throws Exception {
+        for (Object listener : listeners) {
+            for (Method method : listener.getClass().getMethods()) {
+                if (method.isAnnotationPresent(ll1l1l.class) && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(listener, event);
+                }
+            }
+        }
+    }
+}

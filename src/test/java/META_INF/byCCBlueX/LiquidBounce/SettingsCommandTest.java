@@ -1,0 +1,103 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.ISound;
+import net.minecraft.client.entity.EntityPlayerSP;
+
+// J2: the settings command of lllll1l11, reached through the client's chat hook.
+@RunWith(l1l11l1l.class)
+public class SettingsCommandTest {
+    private static final int UPPER = 412275359;
+    private static final int LOWER = -1363921295;
+    private final EntityPlayerSP player = new EntityPlayerSP();
+    private final List<ISound> sounds = Minecraft.func_71410_x().func_147118_V().played;
+    private ll1l11l1 client;
+    private lllll1l11 owner;
+    private int soundsBefore;
+
+    @Before
+    public void start() throws Throwable {
+        Minecraft.func_71410_x().field_71439_g = player;
+        client = new ll1l11l1();
+        owner = client.settings;
+        soundsBefore = sounds.size();
+    }
+
+    // A 7-character word whose hashCode() is the given hash, with no case to lower.
+    private static String option(int hash) {
+        long rest = ((long) hash - 0x4E00 * 917087137L) & 0xFFFFFFFFL;
+        char[] chars = new char[7];
+        for (int i = 6; i >= 0; i--) {
+            chars[i] = (char) (0x4E00 + rest % 31);
+            rest /= 31;
+        }
+        return new String(chars);
+    }
+
+    private void run(String arguments) {
+        client.chat("." + owner.command.name + arguments);
+    }
+
+    @Test
+    public void boundsAreRefusedAcrossEachOther() {
+        int lower = lllll1l11.l(owner).lll();
+        int upper = lllll1l11.ll(owner).lll();
+        run(" " + option(UPPER) + " " + (lower - 1));
+        run(" " + option(LOWER) + " " + (upper + 1));
+        assertEquals(upper, lllll1l11.ll(owner).lll());
+        assertEquals(lower, lllll1l11.l(owner).lll());
+        assertEquals(2, player.chatLines.size());
+        assertEquals(soundsBefore, sounds.size());
+    }
+
+    @Test
+    public void validBoundsAreStoredAndRedrawTheDelay() {
+        int lower = lllll1l11.l(owner).lll();
+        lllll1l11.l(owner, -1);
+        run(" " + option(UPPER) + " " + (lower + 1));
+        assertEquals(lower + 1, lllll1l11.ll(owner).lll());
+        assertTrue(owner.delay == lower || owner.delay == lower + 1);
+
+        lllll1l11.l(owner, -1);
+        run(" " + option(LOWER) + " " + (lower + 1));
+        assertEquals(lower + 1, lllll1l11.l(owner).lll());
+        assertEquals(lower + 1, owner.delay);
+        assertEquals(soundsBefore + 2, sounds.size());
+    }
+
+    @Test
+    public void eachSwitchOptionFlipsItsSwitchAndPlaysASound() {
+        int[] hashes = { -1265773414, 302429076, -122592207, 1073574903 };
+        l1ll1l1l1[] switches = { lllll1l11.ll1(owner), lllll1l11.l1l(owner), lllll1l11.l11(owner), lllll1l11.llll(owner) };
+        for (int i = 0; i < hashes.length; i++) {
+            boolean before = switches[i].l11();
+            run(" " + option(hashes[i]).toUpperCase());
+            assertEquals(!before, switches[i].l11());
+            assertEquals(soundsBefore + i + 1, sounds.size());
+        }
+    }
+
+    @Test
+    public void wrongArgumentsChangeNothingAndShowTheSyntax() {
+        int upper = lllll1l11.ll(owner).lll();
+        run(" " + option(UPPER) + " many");
+        run(" " + option(UPPER));
+        run(" " + option(UPPER + 1) + " 5");
+        run("");
+        assertEquals(upper, lllll1l11.ll(owner).lll());
+        assertEquals(soundsBefore, sounds.size());
+        assertEquals(4, player.chatLines.size());
+        assertNotEquals(player.chatLines.get(0), player.chatLines.get(3));
+        assertEquals(player.chatLines.get(2), player.chatLines.get(3));
+    }
+}

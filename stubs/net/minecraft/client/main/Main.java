@@ -1,0 +1,23 @@
+// Stand-in for the game's main loop: starts the client, then runs one tick for each line typed on
+// standard input: the motion update before, the line as typed chat, the motion update after.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import META_INF.byCCBlueX.LiquidBounce.l1lll1;
+import META_INF.byCCBlueX.LiquidBounce.ll1l11l1;
+import META_INF.byCCBlueX.LiquidBounce.ll1ll1;
+
+public class Main {
+    public static void main(String[] args) throws Throwable {
+        ll1l11l1 client = new ll1l11l1();
+        System.out.println("[game] client started; type chat lines");
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = input.readLine(); line != null; line = input.readLine()) {
+            client.event(new l1lll1(ll1ll1.l));
+            client.chat(line);
+            client.event(new l1lll1(ll1ll1.ll));
+        }
+    }
+}
