@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J3: the linked bounds of ll1111l.
+// J3: the linked bounds of the ll1111l that the client's start creates.
 @RunWith(l1l11l1l.class)
 public class LinkedBoundsTest {
     @Test
     public void lowerSetAboveTheUpperStopsAtTheUpper() throws Throwable {
-        ll1111l bounds = new ll1111l();
+        ll1111l bounds = new ll1l11l1().bounds;
         int upper = ll1111l.ll(bounds).lll();
         ll1111l.l(bounds).l(upper + 5);
         assertEquals(upper, ll1111l.l(bounds).lll());
@@ -19,7 +19,7 @@ public class LinkedBoundsTest {
 
     @Test
     public void upperSetBelowTheLowerStopsAtTheLower() throws Throwable {
-        ll1111l bounds = new ll1111l();
+        ll1111l bounds = new ll1l11l1().bounds;
         int lower = ll1111l.l(bounds).lll();
         ll1111l.ll(bounds).l(lower - 5);
         assertEquals(lower, ll1111l.l(bounds).lll());
