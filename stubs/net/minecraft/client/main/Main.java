@@ -10,7 +10,7 @@ import META_INF.byCCBlueX.LiquidBounce.ll1l11l1;
 import META_INF.byCCBlueX.LiquidBounce.ll1ll1;
 
 public class Main {
-    public static void main(String[] args) throws Throwable {
+    public static void main(String[] args) throws Exception {
         ll1l11l1 client = new ll1l11l1();
         System.out.println("[game] client started; type chat lines");
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));

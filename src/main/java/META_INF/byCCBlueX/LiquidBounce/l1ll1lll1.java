@@ -13,20 +13,10 @@ public class l1ll1lll1 {
     public void l(Object newValue) {
         Object oldValue = value;
         value = newValue;
-        try {
-            l(oldValue, newValue);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        l(oldValue, newValue);
     }
 
     // Called after the value has changed.
-    protected void l(Object oldValue, Object newValue) throws Exception {
-    }
-
-    // Rethrows any throwable without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    protected void l(Object oldValue, Object newValue) {
     }
 }

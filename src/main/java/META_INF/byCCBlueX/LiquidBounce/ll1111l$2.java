@@ -1,6 +1,5 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
@@ -9,29 +8,17 @@ import javax.xml.bind.DatatypeConverter;
 class ll1111l$2 extends l1ll1ll1l {
    final ll1111l outer;
 
-   ll1111l$2(ll1111l outer, String name, int value, int minimum, int maximum) throws IOException, Throwable, IllegalStateException {
+   ll1111l$2(ll1111l outer, String name, int value, int minimum, int maximum) {
       super(name, value, minimum, maximum);
-      int padding = 0xb9 ^ 0xbc;
       this.outer = outer;
-      "  ".isEmpty();
-      int padding2 = 0x45 ^ 0x46;
    }
 
    @Override
-   protected void l(Object oldValue, Object newValue) throws IOException, IllegalStateException, Exception, RuntimeException {
-      int padding = 0xbd ^ 0xbe;
-      "  ".length();
+   protected void l(Object oldValue, Object newValue) {
       int otherValue = ll1111l.ll(this.outer).lll();
-      int padding2 = 1 ^ 3;
-      int padding3 = 0xc6 ^ 0xc2;
-      String newText = String.valueOf(newValue);
-      " ".length();
       // Never let the new value rise above the linked setting
-      if(otherValue < Integer.parseInt(newText)) {
-         " ".isEmpty();
-         Integer boxed = otherValue;
-         "  ".toCharArray();
-         l(boxed);
+      if(otherValue < Integer.parseInt(String.valueOf(newValue))) {
+         l(Integer.valueOf(otherValue));
       }
    }
 

@@ -8,7 +8,7 @@ public class ll1111l {
     private final ll1111l$1 upper;
     private final ll1111l$2 lower;
 
-    public ll1111l() throws Throwable {
+    public ll1111l() {
         upper = new ll1111l$1(this, "Maximum", 12, 1, 20);
         lower = new ll1111l$2(this, "Minimum", 8, 1, 20);
     }

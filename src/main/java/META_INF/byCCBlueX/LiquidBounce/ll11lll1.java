@@ -1,7 +1,5 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
-import java.io.IOException;
-
 @ll11l11(l = "\u7196\u71d7\u71d0\u71a4\u71c5\u71c7", ll = "\u71f2\u71a1\u71f2" +
         "\u71bf\u71c7\u71c0\u71ed\u71e7\u71bf\u71c5\u7193\u71b9\u71f1\u71f0" +
         "\u71d6\u71c1\u71a8\u71fb\u71bc\u71c9\u7193\u71a0\u71f1\u71a6\u71d5" +
@@ -10,7 +8,7 @@ import java.io.IOException;
 public class ll11lll1 extends ll11ll1
 {
     @ll1l1l
-    public void l(final l1lll1 event) throws IOException, RuntimeException, IllegalStateException, IndexOutOfBoundsException {
+    public void l(final l1lll1 event) {
         try {
             if (event.l() == ll1ll1.ll) {
                 return;
@@ -21,7 +19,7 @@ public class ll11lll1 extends ll11ll1
         }
     }
     
-    public ll11lll1() throws Throwable, Exception, RuntimeException, ClassCastException {
+    public ll11lll1() {
         super();
     }
 

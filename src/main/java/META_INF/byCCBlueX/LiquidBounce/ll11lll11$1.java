@@ -11,7 +11,7 @@ import javax.xml.bind.DatatypeConverter;
 
 class ll11lll11$1 extends JFileChooser
 {
-    final /* synthetic */ ll11lll11 outer;
+    final ll11lll11 outer;
     
     static {
         try {
@@ -29,7 +29,7 @@ class ll11lll11$1 extends JFileChooser
     @Override
     protected JDialog createDialog(final Component parent) throws HeadlessException {
         final JDialog dialog = super.createDialog(parent);
-        dialog.setAlwaysOnTop("   ".length() != 0);
+        dialog.setAlwaysOnTop(true);
         return dialog;
     }
     

@@ -16,7 +16,7 @@ public class ll1l11l1 {
     final lllll1l11 settings;
     final ll1111l bounds;
 
-    public ll1l11l1() throws Throwable {
+    public ll1l11l1() {
         commands.add(new Command());
         settings = new lllll1l11();
         commands.add(settings.command);

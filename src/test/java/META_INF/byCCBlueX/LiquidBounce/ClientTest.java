@@ -21,7 +21,7 @@ public class ClientTest {
     private ll1l11l1 client;
 
     @Before
-    public void start() throws Throwable {
+    public void start() {
         Minecraft.func_71410_x().field_71439_g = player;
         client = new ll1l11l1();
     }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 @RunWith(l1l11l1l.class)
 public class LinkedBoundsTest {
     @Test
-    public void lowerSetAboveTheUpperStopsAtTheUpper() throws Throwable {
+    public void lowerSetAboveTheUpperStopsAtTheUpper() {
         ll1111l bounds = new ll1l11l1().bounds;
         int upper = ll1111l.ll(bounds).lll();
         ll1111l.l(bounds).l(upper + 5);
@@ -18,7 +18,7 @@ public class LinkedBoundsTest {
     }
 
     @Test
-    public void upperSetBelowTheLowerStopsAtTheLower() throws Throwable {
+    public void upperSetBelowTheLowerStopsAtTheLower() {
         ll1111l bounds = new ll1l11l1().bounds;
         int lower = ll1111l.l(bounds).lll();
         ll1111l.ll(bounds).l(lower - 5);

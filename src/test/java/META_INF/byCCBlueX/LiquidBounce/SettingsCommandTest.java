@@ -26,7 +26,7 @@ public class SettingsCommandTest {
     private int soundsBefore;
 
     @Before
-    public void start() throws Throwable {
+    public void start() {
         Minecraft.func_71410_x().field_71439_g = player;
         client = new ll1l11l1();
         owner = client.settings;
