@@ -77,12 +77,12 @@ class SoundCommand extends l11111 {
                     if (strings.length > 2) {
                         try {
                             int number = Integer.parseInt(strings[2]);
-                            if (lllll1l11.l(this.owner).lll() > number) {
+                            if (lllll1l11.l(this.owner).get() > number) {
                                 chat(xorDecode("", ""));
                                 return;
                             }
-                            lllll1l11.ll(this.owner).l(Integer.valueOf(number));
-                            lllll1l11.l(this.owner, l1lll11ll.l(lllll1l11.l(this.owner).lll(), lllll1l11.ll(this.owner).lll()));
+                            lllll1l11.ll(this.owner).set(Integer.valueOf(number));
+                            lllll1l11.l(this.owner, l1lll11ll.l(lllll1l11.l(this.owner).get(), lllll1l11.ll(this.owner).get()));
                             chat(new StringBuilder().append(xorDecodeBuilder("", "")).append(number).append(xorDecode("", "")).toString());
                             mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeBuilder("", "")), 1.0F));
                         } catch (NumberFormatException e) {
@@ -96,12 +96,12 @@ class SoundCommand extends l11111 {
                     if (strings.length > 2) {
                         try {
                             int number = Integer.parseInt(strings[2]);
-                            if (lllll1l11.ll(this.owner).lll() < number) {
+                            if (lllll1l11.ll(this.owner).get() < number) {
                                 chat(shiftDecode("", ""));
                                 return;
                             }
-                            lllll1l11.l(this.owner).l(Integer.valueOf(number));
-                            lllll1l11.l(this.owner, l1lll11ll.l(lllll1l11.l(this.owner).lll(), lllll1l11.ll(this.owner).lll()));
+                            lllll1l11.l(this.owner).set(Integer.valueOf(number));
+                            lllll1l11.l(this.owner, l1lll11ll.l(lllll1l11.l(this.owner).get(), lllll1l11.ll(this.owner).get()));
                             chat(new StringBuilder().append(xorDecodeBuilder("", "")).append(number).append(xorDecodeChars("", "")).toString());
                             mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeChars("", "")), 1.0F));
                         } catch (NumberFormatException e) {
@@ -112,23 +112,23 @@ class SoundCommand extends l11111 {
                     chatSyntax(xorDecode("", ""));
                     return;
                 case -1265773414:
-                    lllll1l11.ll1(this.owner).l(Boolean.valueOf(!lllll1l11.ll1(this.owner).l11()));
-                    chat(new StringBuilder().append(shiftDecode("", "")).append(lllll1l11.ll1(this.owner).l11() ? xorDecodeChars("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
+                    lllll1l11.ll1(this.owner).set(Boolean.valueOf(!lllll1l11.ll1(this.owner).get()));
+                    chat(new StringBuilder().append(shiftDecode("", "")).append(lllll1l11.ll1(this.owner).get() ? xorDecodeChars("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeBuilder("", "")), 1.0F));
                     return;
                 case 302429076:
-                    lllll1l11.l1l(this.owner).l(Boolean.valueOf(!lllll1l11.l1l(this.owner).l11()));
-                    chat(new StringBuilder().append(xorDecode("", "")).append(lllll1l11.l1l(this.owner).l11() ? xorDecodeBuilder("", "") : xorDecodeChars("", "")).append(xorDecode("", "")).toString());
+                    lllll1l11.l1l(this.owner).set(Boolean.valueOf(!lllll1l11.l1l(this.owner).get()));
+                    chat(new StringBuilder().append(xorDecode("", "")).append(lllll1l11.l1l(this.owner).get() ? xorDecodeBuilder("", "") : xorDecodeChars("", "")).append(xorDecode("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecode("", "")), 1.0F));
                     return;
                 case -122592207:
-                    lllll1l11.l11(this.owner).l(Boolean.valueOf(!lllll1l11.l11(this.owner).l11()));
-                    chat(new StringBuilder().append(xorDecodeChars("", "")).append(lllll1l11.l11(this.owner).l11() ? xorDecode("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
+                    lllll1l11.l11(this.owner).set(Boolean.valueOf(!lllll1l11.l11(this.owner).get()));
+                    chat(new StringBuilder().append(xorDecodeChars("", "")).append(lllll1l11.l11(this.owner).get() ? xorDecode("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(shiftDecode("", "")), 1.0F));
                     return;
                 case 1073574903:
-                    lllll1l11.llll(this.owner).l(Boolean.valueOf(!lllll1l11.llll(this.owner).l11()));
-                    chat(new StringBuilder().append(shiftDecode("", "")).append(lllll1l11.llll(this.owner).l11() ? xorDecode("", "") : xorDecodeChars("", "")).append(xorDecodeChars("", "")).toString());
+                    lllll1l11.llll(this.owner).set(Boolean.valueOf(!lllll1l11.llll(this.owner).get()));
+                    chat(new StringBuilder().append(shiftDecode("", "")).append(lllll1l11.llll(this.owner).get() ? xorDecode("", "") : xorDecodeChars("", "")).append(xorDecodeChars("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeChars("", "")), 1.0F));
                     return;
                 default:

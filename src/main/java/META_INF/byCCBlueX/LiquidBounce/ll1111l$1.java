@@ -1,6 +1,6 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
-class ll1111l$1 extends l1ll1ll1l {
+class ll1111l$1 extends IntegerValue {
    final ll1111l outer;
 
    ll1111l$1(ll1111l outer, String name, int value, int minimum, int maximum) {
@@ -9,11 +9,11 @@ class ll1111l$1 extends l1ll1ll1l {
    }
 
    @Override
-   protected void l(Object oldValue, Object newValue) {
-      int otherValue = ll1111l.l(this.outer).lll();
+   protected void onChanged(Object oldValue, Object newValue) {
+      int otherValue = ll1111l.l(this.outer).get();
       // Never let the new value fall below the linked setting
       if(otherValue > Integer.parseInt(String.valueOf(newValue))) {
-         l(Integer.valueOf(otherValue));
+         set(Integer.valueOf(otherValue));
       }
    }
 }

@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 
 import javax.xml.bind.DatatypeConverter;
 
-class ll1111l$2 extends l1ll1ll1l {
+class ll1111l$2 extends IntegerValue {
    final ll1111l outer;
 
    ll1111l$2(ll1111l outer, String name, int value, int minimum, int maximum) {
@@ -14,11 +14,11 @@ class ll1111l$2 extends l1ll1ll1l {
    }
 
    @Override
-   protected void l(Object oldValue, Object newValue) {
-      int otherValue = ll1111l.ll(this.outer).lll();
+   protected void onChanged(Object oldValue, Object newValue) {
+      int otherValue = ll1111l.ll(this.outer).get();
       // Never let the new value rise above the linked setting
       if(otherValue < Integer.parseInt(String.valueOf(newValue))) {
-         l(Integer.valueOf(otherValue));
+         set(Integer.valueOf(otherValue));
       }
    }
 

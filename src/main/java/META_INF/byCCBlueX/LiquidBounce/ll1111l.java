@@ -13,11 +13,11 @@ public class ll1111l {
         lower = new ll1111l$2(this, "Minimum", 8, 1, 20);
     }
 
-    static l1ll1ll1l l(ll1111l outer) {
+    static IntegerValue l(ll1111l outer) {
         return outer.lower;
     }
 
-    static l1ll1ll1l ll(ll1111l outer) {
+    static IntegerValue ll(ll1111l outer) {
         return outer.upper;
     }
 }

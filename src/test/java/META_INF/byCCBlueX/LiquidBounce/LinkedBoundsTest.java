@@ -11,18 +11,18 @@ public class LinkedBoundsTest {
     @Test
     public void lowerSetAboveTheUpperStopsAtTheUpper() {
         ll1111l bounds = new ll1l11l1().bounds;
-        int upper = ll1111l.ll(bounds).lll();
-        ll1111l.l(bounds).l(upper + 5);
-        assertEquals(upper, ll1111l.l(bounds).lll());
-        assertEquals(upper, ll1111l.ll(bounds).lll());
+        int upper = ll1111l.ll(bounds).get();
+        ll1111l.l(bounds).set(upper + 5);
+        assertEquals(upper, ll1111l.l(bounds).get());
+        assertEquals(upper, ll1111l.ll(bounds).get());
     }
 
     @Test
     public void upperSetBelowTheLowerStopsAtTheLower() {
         ll1111l bounds = new ll1l11l1().bounds;
-        int lower = ll1111l.l(bounds).lll();
-        ll1111l.ll(bounds).l(lower - 5);
-        assertEquals(lower, ll1111l.l(bounds).lll());
-        assertEquals(lower, ll1111l.ll(bounds).lll());
+        int lower = ll1111l.l(bounds).get();
+        ll1111l.ll(bounds).set(lower - 5);
+        assertEquals(lower, ll1111l.l(bounds).get());
+        assertEquals(lower, ll1111l.ll(bounds).get());
     }
 }

@@ -50,27 +50,27 @@ public class SettingsCommandTest {
 
     @Test
     public void boundsAreRefusedAcrossEachOther() {
-        int lower = lllll1l11.l(owner).lll();
-        int upper = lllll1l11.ll(owner).lll();
+        int lower = lllll1l11.l(owner).get();
+        int upper = lllll1l11.ll(owner).get();
         run(" " + option(UPPER) + " " + (lower - 1));
         run(" " + option(LOWER) + " " + (upper + 1));
-        assertEquals(upper, lllll1l11.ll(owner).lll());
-        assertEquals(lower, lllll1l11.l(owner).lll());
+        assertEquals(upper, lllll1l11.ll(owner).get());
+        assertEquals(lower, lllll1l11.l(owner).get());
         assertEquals(2, player.chatLines.size());
         assertEquals(soundsBefore, sounds.size());
     }
 
     @Test
     public void validBoundsAreStoredAndRedrawTheDelay() {
-        int lower = lllll1l11.l(owner).lll();
+        int lower = lllll1l11.l(owner).get();
         lllll1l11.l(owner, -1);
         run(" " + option(UPPER) + " " + (lower + 1));
-        assertEquals(lower + 1, lllll1l11.ll(owner).lll());
+        assertEquals(lower + 1, lllll1l11.ll(owner).get());
         assertTrue(owner.delay == lower || owner.delay == lower + 1);
 
         lllll1l11.l(owner, -1);
         run(" " + option(LOWER) + " " + (lower + 1));
-        assertEquals(lower + 1, lllll1l11.l(owner).lll());
+        assertEquals(lower + 1, lllll1l11.l(owner).get());
         assertEquals(lower + 1, owner.delay);
         assertEquals(soundsBefore + 2, sounds.size());
     }
@@ -78,23 +78,23 @@ public class SettingsCommandTest {
     @Test
     public void eachSwitchOptionFlipsItsSwitchAndPlaysASound() {
         int[] hashes = { -1265773414, 302429076, -122592207, 1073574903 };
-        l1ll1l1l1[] switches = { lllll1l11.ll1(owner), lllll1l11.l1l(owner), lllll1l11.l11(owner), lllll1l11.llll(owner) };
+        BoolValue[] switches = { lllll1l11.ll1(owner), lllll1l11.l1l(owner), lllll1l11.l11(owner), lllll1l11.llll(owner) };
         for (int i = 0; i < hashes.length; i++) {
-            boolean before = switches[i].l11();
+            boolean before = switches[i].get();
             run(" " + option(hashes[i]).toUpperCase());
-            assertEquals(!before, switches[i].l11());
+            assertEquals(!before, switches[i].get());
             assertEquals(soundsBefore + i + 1, sounds.size());
         }
     }
 
     @Test
     public void wrongArgumentsChangeNothingAndShowTheSyntax() {
-        int upper = lllll1l11.ll(owner).lll();
+        int upper = lllll1l11.ll(owner).get();
         run(" " + option(UPPER) + " many");
         run(" " + option(UPPER));
         run(" " + option(UPPER + 1) + " 5");
         run("");
-        assertEquals(upper, lllll1l11.ll(owner).lll());
+        assertEquals(upper, lllll1l11.ll(owner).get());
         assertEquals(soundsBefore, sounds.size());
         assertEquals(4, player.chatLines.size());
         assertNotEquals(player.chatLines.get(0), player.chatLines.get(3));

@@ -3,20 +3,20 @@ package META_INF.byCCBlueX.LiquidBounce;
 /**
  * A setting value: holds the current value and calls its hook after each change.
  */
-public class l1ll1lll1 {
+public class Value {
     Object value;
 
-    public l1ll1lll1(Object value) {
+    public Value(Object value) {
         this.value = value;
     }
 
-    public void l(Object newValue) {
+    public void set(Object newValue) {
         Object oldValue = value;
         value = newValue;
-        l(oldValue, newValue);
+        onChanged(oldValue, newValue);
     }
 
     // Called after the value has changed.
-    protected void l(Object oldValue, Object newValue) {
+    protected void onChanged(Object oldValue, Object newValue) {
     }
 }
