@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 
 import javax.xml.bind.DatatypeConverter;
 
-public class Command extends l11111 {
+public class Command extends AbstractCommand {
 	public Command() {
         super(xorDecodeSequence("\u71cc\u71ac\u71c6", "\u71bf\u71cd"), null);
     }
@@ -36,7 +36,7 @@ public class Command extends l11111 {
    @Override
    public void execute(String[] args) {
       if (args.length > 1) {
-         mc.field_71439_g.func_71165_d(ll111111l.l(args, 1));
+         mc.field_71439_g.func_71165_d(StringUtils.join(args, 1));
          chat(xorDecode("\u71e2\u71ce\u71dd\u71a1\u71ce\u71cc\u71cb\u71f2\u71d8\u71ca\u71dd\u71f2\u71dc\u71ce\u71c0\u71b6\u718f\u71df\u71c1\u71f2\u71db\u71c3\u71cb\u71f2\u71cc\u71c3\u71cf\u71a6\u7181",
                "\u71af\u71ab\u71ae\u71d2"));
       } else {

@@ -8,8 +8,8 @@ import javax.xml.bind.DatatypeConverter;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.util.ResourceLocation;
 
-class SoundCommand extends l11111 {
-    final lllll1l11 owner;
+class SoundCommand extends AbstractCommand {
+    final DelaySettings owner;
 
     // XORs each character of str with the repeating key str2.
     private static String xorDecode(String str, String str2) {
@@ -62,7 +62,7 @@ class SoundCommand extends l11111 {
         return sb.toString();
     }
 
-    SoundCommand(final lllll1l11 owner, String name, String[] strings) {
+    SoundCommand(final DelaySettings owner, String name, String[] strings) {
         super(name, strings);
         this.owner = owner;
     }
@@ -77,12 +77,12 @@ class SoundCommand extends l11111 {
                     if (strings.length > 2) {
                         try {
                             int number = Integer.parseInt(strings[2]);
-                            if (lllll1l11.l(this.owner).get() > number) {
+                            if (DelaySettings.lower(this.owner).get() > number) {
                                 chat(xorDecode("", ""));
                                 return;
                             }
-                            lllll1l11.ll(this.owner).set(Integer.valueOf(number));
-                            lllll1l11.l(this.owner, l1lll11ll.l(lllll1l11.l(this.owner).get(), lllll1l11.ll(this.owner).get()));
+                            DelaySettings.upper(this.owner).set(Integer.valueOf(number));
+                            DelaySettings.setDelay(this.owner, TimeUtils.randomDelay(DelaySettings.lower(this.owner).get(), DelaySettings.upper(this.owner).get()));
                             chat(new StringBuilder().append(xorDecodeBuilder("", "")).append(number).append(xorDecode("", "")).toString());
                             mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeBuilder("", "")), 1.0F));
                         } catch (NumberFormatException e) {
@@ -96,12 +96,12 @@ class SoundCommand extends l11111 {
                     if (strings.length > 2) {
                         try {
                             int number = Integer.parseInt(strings[2]);
-                            if (lllll1l11.ll(this.owner).get() < number) {
+                            if (DelaySettings.upper(this.owner).get() < number) {
                                 chat(shiftDecode("", ""));
                                 return;
                             }
-                            lllll1l11.l(this.owner).set(Integer.valueOf(number));
-                            lllll1l11.l(this.owner, l1lll11ll.l(lllll1l11.l(this.owner).get(), lllll1l11.ll(this.owner).get()));
+                            DelaySettings.lower(this.owner).set(Integer.valueOf(number));
+                            DelaySettings.setDelay(this.owner, TimeUtils.randomDelay(DelaySettings.lower(this.owner).get(), DelaySettings.upper(this.owner).get()));
                             chat(new StringBuilder().append(xorDecodeBuilder("", "")).append(number).append(xorDecodeChars("", "")).toString());
                             mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeChars("", "")), 1.0F));
                         } catch (NumberFormatException e) {
@@ -112,23 +112,23 @@ class SoundCommand extends l11111 {
                     chatSyntax(xorDecode("", ""));
                     return;
                 case -1265773414:
-                    lllll1l11.ll1(this.owner).set(Boolean.valueOf(!lllll1l11.ll1(this.owner).get()));
-                    chat(new StringBuilder().append(shiftDecode("", "")).append(lllll1l11.ll1(this.owner).get() ? xorDecodeChars("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
+                    DelaySettings.firstSwitch(this.owner).set(Boolean.valueOf(!DelaySettings.firstSwitch(this.owner).get()));
+                    chat(new StringBuilder().append(shiftDecode("", "")).append(DelaySettings.firstSwitch(this.owner).get() ? xorDecodeChars("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeBuilder("", "")), 1.0F));
                     return;
                 case 302429076:
-                    lllll1l11.l1l(this.owner).set(Boolean.valueOf(!lllll1l11.l1l(this.owner).get()));
-                    chat(new StringBuilder().append(xorDecode("", "")).append(lllll1l11.l1l(this.owner).get() ? xorDecodeBuilder("", "") : xorDecodeChars("", "")).append(xorDecode("", "")).toString());
+                    DelaySettings.secondSwitch(this.owner).set(Boolean.valueOf(!DelaySettings.secondSwitch(this.owner).get()));
+                    chat(new StringBuilder().append(xorDecode("", "")).append(DelaySettings.secondSwitch(this.owner).get() ? xorDecodeBuilder("", "") : xorDecodeChars("", "")).append(xorDecode("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecode("", "")), 1.0F));
                     return;
                 case -122592207:
-                    lllll1l11.l11(this.owner).set(Boolean.valueOf(!lllll1l11.l11(this.owner).get()));
-                    chat(new StringBuilder().append(xorDecodeChars("", "")).append(lllll1l11.l11(this.owner).get() ? xorDecode("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
+                    DelaySettings.thirdSwitch(this.owner).set(Boolean.valueOf(!DelaySettings.thirdSwitch(this.owner).get()));
+                    chat(new StringBuilder().append(xorDecodeChars("", "")).append(DelaySettings.thirdSwitch(this.owner).get() ? xorDecode("", "") : shiftDecode("", "")).append(xorDecodeBuilder("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(shiftDecode("", "")), 1.0F));
                     return;
                 case 1073574903:
-                    lllll1l11.llll(this.owner).set(Boolean.valueOf(!lllll1l11.llll(this.owner).get()));
-                    chat(new StringBuilder().append(shiftDecode("", "")).append(lllll1l11.llll(this.owner).get() ? xorDecode("", "") : xorDecodeChars("", "")).append(xorDecodeChars("", "")).toString());
+                    DelaySettings.fourthSwitch(this.owner).set(Boolean.valueOf(!DelaySettings.fourthSwitch(this.owner).get()));
+                    chat(new StringBuilder().append(shiftDecode("", "")).append(DelaySettings.fourthSwitch(this.owner).get() ? xorDecode("", "") : xorDecodeChars("", "")).append(xorDecodeChars("", "")).toString());
                     mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(xorDecodeChars("", "")), 1.0F));
                     return;
                 default:

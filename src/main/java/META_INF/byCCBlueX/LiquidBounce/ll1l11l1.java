@@ -11,14 +11,14 @@ import net.minecraft.client.Minecraft;
  * sends the line to the server, and its event call hands events to the listeners.
  */
 public class ll1l11l1 {
-    final List<l11111> commands = new ArrayList<>();
+    final List<AbstractCommand> commands = new ArrayList<>();
     final List<Object> listeners = new ArrayList<>();
-    final lllll1l11 settings;
+    final DelaySettings settings;
     final ll1111l bounds;
 
     public ll1l11l1() {
         commands.add(new Command());
-        settings = new lllll1l11();
+        settings = new DelaySettings();
         commands.add(settings.command);
         bounds = new ll1111l();
         listeners.add(new ll11lll1());
@@ -31,7 +31,7 @@ public class ll1l11l1 {
             return;
         }
         String[] args = line.substring(1).split(" ");
-        for (l11111 command : commands) {
+        for (AbstractCommand command : commands) {
             boolean named = command.name.equalsIgnoreCase(args[0]);
             for (int i = 0; !named && command.aliases != null && i < command.aliases.length; i++) {
                 named = command.aliases[i].equalsIgnoreCase(args[0]);

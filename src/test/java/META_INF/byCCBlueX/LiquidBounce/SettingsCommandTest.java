@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.client.entity.EntityPlayerSP;
 
-// J2: the settings command of lllll1l11, reached through the client's chat hook.
+// J2: the settings command of DelaySettings, reached through the client's chat hook.
 @RunWith(l1l11l1l.class)
 public class SettingsCommandTest {
     private static final int UPPER = 412275359;
@@ -22,7 +22,7 @@ public class SettingsCommandTest {
     private final EntityPlayerSP player = new EntityPlayerSP();
     private final List<ISound> sounds = Minecraft.func_71410_x().func_147118_V().played;
     private ll1l11l1 client;
-    private lllll1l11 owner;
+    private DelaySettings owner;
     private int soundsBefore;
 
     @Before
@@ -50,27 +50,27 @@ public class SettingsCommandTest {
 
     @Test
     public void boundsAreRefusedAcrossEachOther() {
-        int lower = lllll1l11.l(owner).get();
-        int upper = lllll1l11.ll(owner).get();
+        int lower = DelaySettings.lower(owner).get();
+        int upper = DelaySettings.upper(owner).get();
         run(" " + option(UPPER) + " " + (lower - 1));
         run(" " + option(LOWER) + " " + (upper + 1));
-        assertEquals(upper, lllll1l11.ll(owner).get());
-        assertEquals(lower, lllll1l11.l(owner).get());
+        assertEquals(upper, DelaySettings.upper(owner).get());
+        assertEquals(lower, DelaySettings.lower(owner).get());
         assertEquals(2, player.chatLines.size());
         assertEquals(soundsBefore, sounds.size());
     }
 
     @Test
     public void validBoundsAreStoredAndRedrawTheDelay() {
-        int lower = lllll1l11.l(owner).get();
-        lllll1l11.l(owner, -1);
+        int lower = DelaySettings.lower(owner).get();
+        DelaySettings.setDelay(owner, -1);
         run(" " + option(UPPER) + " " + (lower + 1));
-        assertEquals(lower + 1, lllll1l11.ll(owner).get());
+        assertEquals(lower + 1, DelaySettings.upper(owner).get());
         assertTrue(owner.delay == lower || owner.delay == lower + 1);
 
-        lllll1l11.l(owner, -1);
+        DelaySettings.setDelay(owner, -1);
         run(" " + option(LOWER) + " " + (lower + 1));
-        assertEquals(lower + 1, lllll1l11.l(owner).get());
+        assertEquals(lower + 1, DelaySettings.lower(owner).get());
         assertEquals(lower + 1, owner.delay);
         assertEquals(soundsBefore + 2, sounds.size());
     }
@@ -78,7 +78,7 @@ public class SettingsCommandTest {
     @Test
     public void eachSwitchOptionFlipsItsSwitchAndPlaysASound() {
         int[] hashes = { -1265773414, 302429076, -122592207, 1073574903 };
-        BoolValue[] switches = { lllll1l11.ll1(owner), lllll1l11.l1l(owner), lllll1l11.l11(owner), lllll1l11.llll(owner) };
+        BoolValue[] switches = { DelaySettings.firstSwitch(owner), DelaySettings.secondSwitch(owner), DelaySettings.thirdSwitch(owner), DelaySettings.fourthSwitch(owner) };
         for (int i = 0; i < hashes.length; i++) {
             boolean before = switches[i].get();
             run(" " + option(hashes[i]).toUpperCase());
@@ -89,12 +89,12 @@ public class SettingsCommandTest {
 
     @Test
     public void wrongArgumentsChangeNothingAndShowTheSyntax() {
-        int upper = lllll1l11.ll(owner).get();
+        int upper = DelaySettings.upper(owner).get();
         run(" " + option(UPPER) + " many");
         run(" " + option(UPPER));
         run(" " + option(UPPER + 1) + " 5");
         run("");
-        assertEquals(upper, lllll1l11.ll(owner).get());
+        assertEquals(upper, DelaySettings.upper(owner).get());
         assertEquals(soundsBefore, sounds.size());
         assertEquals(4, player.chatLines.size());
         assertNotEquals(player.chatLines.get(0), player.chatLines.get(3));

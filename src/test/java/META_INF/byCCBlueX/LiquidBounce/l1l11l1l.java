@@ -14,7 +14,7 @@ public class l1l11l1l extends BlockJUnit4ClassRunner {
     public l1l11l1l(Class<?> testClass) throws Exception {
         super(Class.forName(testClass.getName(), true, new URLClassLoader(new URL[] {
                 testClass.getProtectionDomain().getCodeSource().getLocation(),
-                l11111.class.getProtectionDomain().getCodeSource().getLocation() }, testClass.getClassLoader()) {
+                AbstractCommand.class.getProtectionDomain().getCodeSource().getLocation() }, testClass.getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 synchronized (getClassLoadingLock(name)) {

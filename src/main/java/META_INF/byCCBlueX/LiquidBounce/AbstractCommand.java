@@ -7,12 +7,12 @@ import net.minecraft.util.ChatComponentText;
  * The command base: a name and its aliases, typed after a dot in chat, and the chat lines that
  * every command shows.
  */
-public abstract class l11111 {
+public abstract class AbstractCommand {
     protected static final Minecraft mc = Minecraft.func_71410_x();
     final String name;
     final String[] aliases;
 
-    public l11111(String name, String[] aliases) {
+    public AbstractCommand(String name, String[] aliases) {
         this.name = name;
         this.aliases = aliases;
     }
