@@ -14,13 +14,13 @@ public class ll1l11l1 {
     final List<AbstractCommand> commands = new ArrayList<>();
     final List<Object> listeners = new ArrayList<>();
     final DelaySettings settings;
-    final ll1111l bounds;
+    final LinkedBounds bounds;
 
     public ll1l11l1() {
         commands.add(new Command());
         settings = new DelaySettings();
         commands.add(settings.command);
-        bounds = new ll1111l();
+        bounds = new LinkedBounds();
         listeners.add(new ll11lll1());
     }
 

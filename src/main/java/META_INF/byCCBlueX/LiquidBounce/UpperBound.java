@@ -1,16 +1,16 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
-class ll1111l$1 extends IntegerValue {
-   final ll1111l outer;
+class UpperBound extends IntegerValue {
+   final LinkedBounds outer;
 
-   ll1111l$1(ll1111l outer, String name, int value, int minimum, int maximum) {
+   UpperBound(LinkedBounds outer, String name, int value, int minimum, int maximum) {
       super(name, value, minimum, maximum);
       this.outer = outer;
    }
 
    @Override
    protected void onChanged(Object oldValue, Object newValue) {
-      int otherValue = ll1111l.l(this.outer).get();
+      int otherValue = LinkedBounds.lower(this.outer).get();
       // Never let the new value fall below the linked setting
       if(otherValue > Integer.parseInt(String.valueOf(newValue))) {
          set(Integer.valueOf(otherValue));

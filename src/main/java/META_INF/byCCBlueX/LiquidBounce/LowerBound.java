@@ -5,17 +5,17 @@ import java.security.MessageDigest;
 
 import javax.xml.bind.DatatypeConverter;
 
-class ll1111l$2 extends IntegerValue {
-   final ll1111l outer;
+class LowerBound extends IntegerValue {
+   final LinkedBounds outer;
 
-   ll1111l$2(ll1111l outer, String name, int value, int minimum, int maximum) {
+   LowerBound(LinkedBounds outer, String name, int value, int minimum, int maximum) {
       super(name, value, minimum, maximum);
       this.outer = outer;
    }
 
    @Override
    protected void onChanged(Object oldValue, Object newValue) {
-      int otherValue = ll1111l.ll(this.outer).get();
+      int otherValue = LinkedBounds.upper(this.outer).get();
       // Never let the new value rise above the linked setting
       if(otherValue < Integer.parseInt(String.valueOf(newValue))) {
          set(Integer.valueOf(otherValue));
