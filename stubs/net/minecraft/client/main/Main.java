@@ -5,19 +5,19 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import META_INF.byCCBlueX.LiquidBounce.l1lll1;
-import META_INF.byCCBlueX.LiquidBounce.ll1l11l1;
+import META_INF.byCCBlueX.LiquidBounce.Client;
+import META_INF.byCCBlueX.LiquidBounce.MotionEvent;
 import META_INF.byCCBlueX.LiquidBounce.ll1ll1;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        ll1l11l1 client = new ll1l11l1();
+        Client client = new Client();
         System.out.println("[game] client started; type chat lines");
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line = input.readLine(); line != null; line = input.readLine()) {
-            client.event(new l1lll1(ll1ll1.l));
+            client.event(new MotionEvent(ll1ll1.l));
             client.chat(line);
-            client.event(new l1lll1(ll1ll1.ll));
+            client.event(new MotionEvent(ll1ll1.ll));
         }
     }
 }

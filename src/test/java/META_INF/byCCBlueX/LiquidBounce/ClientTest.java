@@ -18,12 +18,12 @@ import net.minecraft.client.entity.EntityPlayerSP;
 @RunWith(l1l11l1l.class)
 public class ClientTest {
     private final EntityPlayerSP player = new EntityPlayerSP();
-    private ll1l11l1 client;
+    private Client client;
 
     @Before
     public void start() {
         Minecraft.func_71410_x().field_71439_g = player;
-        client = new ll1l11l1();
+        client = new Client();
     }
 
     @Test
@@ -48,9 +48,9 @@ public class ClientTest {
 
     @Test
     public void movementModuleMakesThePlayerSprintBeforeTheMotionUpdateOnly() throws Exception {
-        client.event(new l1lll1(ll1ll1.ll));
+        client.event(new MotionEvent(ll1ll1.ll));
         assertFalse(player.sprinting);
-        client.event(new l1lll1(ll1ll1.l));
+        client.event(new MotionEvent(ll1ll1.l));
         assertTrue(player.sprinting);
     }
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 public class LinkedBoundsTest {
     @Test
     public void lowerSetAboveTheUpperStopsAtTheUpper() {
-        LinkedBounds bounds = new ll1l11l1().bounds;
+        LinkedBounds bounds = new Client().bounds;
         int upper = LinkedBounds.upper(bounds).get();
         LinkedBounds.lower(bounds).set(upper + 5);
         assertEquals(upper, LinkedBounds.lower(bounds).get());
@@ -19,7 +19,7 @@ public class LinkedBoundsTest {
 
     @Test
     public void upperSetBelowTheLowerStopsAtTheLower() {
-        LinkedBounds bounds = new ll1l11l1().bounds;
+        LinkedBounds bounds = new Client().bounds;
         int lower = LinkedBounds.lower(bounds).get();
         LinkedBounds.upper(bounds).set(lower - 5);
         assertEquals(lower, LinkedBounds.lower(bounds).get());

@@ -21,14 +21,14 @@ public class SettingsCommandTest {
     private static final int LOWER = -1363921295;
     private final EntityPlayerSP player = new EntityPlayerSP();
     private final List<ISound> sounds = Minecraft.func_71410_x().func_147118_V().played;
-    private ll1l11l1 client;
+    private Client client;
     private DelaySettings owner;
     private int soundsBefore;
 
     @Before
     public void start() {
         Minecraft.func_71410_x().field_71439_g = player;
-        client = new ll1l11l1();
+        client = new Client();
         owner = client.settings;
         soundsBefore = sounds.size();
     }

@@ -1,5 +1,5 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
 // The module base.
-public abstract class ll11ll1 {
+public abstract class Module {
 }

@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 // Marks a listener method that the client's event call hands events to.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface ll1l1l {
+public @interface EventTarget {
 }

@@ -1,6 +1,6 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
 // Module categories.
-public enum ll11l1l {
+public enum ModuleCategory {
     MOVEMENT
 }

@@ -1,25 +1,25 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
-@ll11l11(l = "\u7196\u71d7\u71d0\u71a4\u71c5\u71c7", ll = "\u71f2\u71a1\u71f2" +
+@ModuleInfo(name = "\u7196\u71d7\u71d0\u71a4\u71c5\u71c7", description = "\u71f2\u71a1\u71f2" +
         "\u71bf\u71c7\u71c0\u71ed\u71e7\u71bf\u71c5\u7193\u71b9\u71f1\u71f0" +
         "\u71d6\u71c1\u71a8\u71fb\u71bc\u71c9\u7193\u71a0\u71f1\u71a6\u71d5" +
         "\u7193\u71a4\u71f0\u71f0\u71dd\u71da\u71a9\u71be\u71b1\u71d9\u71c1" +
-        "\u71e3", l1 = ll11l1l.MOVEMENT)
-public class ll11lll1 extends ll11ll1
+        "\u71e3", category = ModuleCategory.MOVEMENT)
+public class MovementModule extends Module
 {
-    @ll1l1l
-    public void l(final l1lll1 event) {
+    @EventTarget
+    public void onMotion(final MotionEvent event) {
         try {
-            if (event.l() == ll1ll1.ll) {
+            if (event.getState() == ll1ll1.ll) {
                 return;
             }
-            ll11l1l1l.ll();
+            MovementUtils.sprint();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
     
-    public ll11lll1() {
+    public MovementModule() {
         super();
     }
 

@@ -10,18 +10,18 @@ import net.minecraft.client.Minecraft;
  * The client: its start creates the commands and modules, its chat hook runs a typed command or
  * sends the line to the server, and its event call hands events to the listeners.
  */
-public class ll1l11l1 {
+public class Client {
     final List<AbstractCommand> commands = new ArrayList<>();
     final List<Object> listeners = new ArrayList<>();
     final DelaySettings settings;
     final LinkedBounds bounds;
 
-    public ll1l11l1() {
+    public Client() {
         commands.add(new Command());
         settings = new DelaySettings();
         commands.add(settings.command);
         bounds = new LinkedBounds();
-        listeners.add(new ll11lll1());
+        listeners.add(new MovementModule());
     }
 
     // A line starting with a dot names a command; any other line goes to the server.
@@ -43,11 +43,11 @@ public class ll1l11l1 {
         }
     }
 
-    // Hands the event to each listener method marked ll1l1l whose parameter takes it.
+    // Hands the event to each listener method marked EventTarget whose parameter takes it.
     public void event(Object event) throws Exception {
         for (Object listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(ll1l1l.class) && method.getParameterCount() == 1
+                if (method.isAnnotationPresent(EventTarget.class) && method.getParameterCount() == 1
                         && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(listener, event);
                 }
