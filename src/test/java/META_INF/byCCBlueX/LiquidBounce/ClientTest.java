@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 
-// The client's chat hook with the say command (J1), and its event call with the movement module (J4).
-@RunWith(l1l11l1l.class)
+// The client's chat hook with the say command, and its event call with the movement module.
+@RunWith(BehindChecksRunner.class)
 public class ClientTest {
     private final EntityPlayerSP player = new EntityPlayerSP();
     private Client client;

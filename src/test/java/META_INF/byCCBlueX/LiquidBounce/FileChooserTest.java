@@ -15,8 +15,8 @@ import javax.swing.Timer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J5: each owner opens its chooser, whose dialog stays on top, and returns the file picked in it.
-@RunWith(l1l11l1l.class)
+// Each owner opens its chooser, whose dialog stays on top, and returns the file picked in it.
+@RunWith(BehindChecksRunner.class)
 public class FileChooserTest {
     @Test
     public void eachOwnerReturnsTheFilePickedInADialogOnTop() throws Exception {

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J3: the linked bounds that the client's start creates.
-@RunWith(l1l11l1l.class)
+// The linked bounds that the client's start creates.
+@RunWith(BehindChecksRunner.class)
 public class LinkedBoundsTest {
     @Test
     public void lowerSetAboveTheUpperStopsAtTheUpper() {

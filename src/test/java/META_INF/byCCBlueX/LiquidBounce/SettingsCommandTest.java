@@ -14,8 +14,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.client.entity.EntityPlayerSP;
 
-// J2: the settings command of DelaySettings, reached through the client's chat hook.
-@RunWith(l1l11l1l.class)
+// The settings command of DelaySettings, reached through the client's chat hook.
+@RunWith(BehindChecksRunner.class)
 public class SettingsCommandTest {
     private static final int UPPER = 412275359;
     private static final int LOWER = -1363921295;

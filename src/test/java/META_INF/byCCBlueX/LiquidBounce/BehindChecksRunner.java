@@ -10,15 +10,15 @@ import org.junit.runners.BlockJUnit4ClassRunner;
  * that loads this package's classes itself and hides every class file from getResource, so each
  * check meets a null stream, prints the trace and lets its class load.
  */
-public class l1l11l1l extends BlockJUnit4ClassRunner {
-    public l1l11l1l(Class<?> testClass) throws Exception {
+public class BehindChecksRunner extends BlockJUnit4ClassRunner {
+    public BehindChecksRunner(Class<?> testClass) throws Exception {
         super(Class.forName(testClass.getName(), true, new URLClassLoader(new URL[] {
                 testClass.getProtectionDomain().getCodeSource().getLocation(),
                 AbstractCommand.class.getProtectionDomain().getCodeSource().getLocation() }, testClass.getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 synchronized (getClassLoadingLock(name)) {
-                    if (!name.startsWith(l1l11l1l.class.getPackage().getName() + ".")) {
+                    if (!name.startsWith(BehindChecksRunner.class.getPackage().getName() + ".")) {
                         return super.loadClass(name, resolve);
                     }
                     Class<?> loaded = findLoadedClass(name);
