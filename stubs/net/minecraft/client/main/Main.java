@@ -6,8 +6,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 import META_INF.byCCBlueX.LiquidBounce.Client;
+import META_INF.byCCBlueX.LiquidBounce.EventState;
 import META_INF.byCCBlueX.LiquidBounce.MotionEvent;
-import META_INF.byCCBlueX.LiquidBounce.ll1ll1;
 
 public class Main {
     public static void main(String[] args) throws Exception {
@@ -15,9 +15,9 @@ public class Main {
         System.out.println("[game] client started; type chat lines");
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line = input.readLine(); line != null; line = input.readLine()) {
-            client.event(new MotionEvent(ll1ll1.l));
+            client.event(new MotionEvent(EventState.l));
             client.chat(line);
-            client.event(new MotionEvent(ll1ll1.ll));
+            client.event(new MotionEvent(EventState.ll));
         }
     }
 }

@@ -10,7 +10,7 @@ public class MovementModule extends Module
     @EventTarget
     public void onMotion(final MotionEvent event) {
         try {
-            if (event.getState() == ll1ll1.ll) {
+            if (event.getState() == EventState.ll) {
                 return;
             }
             MovementUtils.sprint();

@@ -6,12 +6,12 @@ import java.security.MessageDigest;
 import javax.xml.bind.DatatypeConverter;
 
 /**
- * Holds one switch table over ll1ll1 ordinals. The hash check runs before the table is built.
+ * Holds one switch table over EventState ordinals. The hash check runs before the table is built.
  */
 class ll1ll11l$1 {
 	
 	// Lookup table from enum ordinals to switch case numbers
-	static final int[] $SwitchMap$META_INF$byCCBlueX$LiquidBounce$ll1ll1;
+	static final int[] $SwitchMap$META_INF$byCCBlueX$LiquidBounce$EventState;
 	
 	private static <T extends Throwable> RuntimeException sneakyThrow(
 			Throwable e) throws T {
@@ -21,15 +21,15 @@ class ll1ll11l$1 {
 	static {
 		try {
 			verifyClassHash();
-			$SwitchMap$META_INF$byCCBlueX$LiquidBounce$ll1ll1 = new int[ll1ll1.values().length];
+			$SwitchMap$META_INF$byCCBlueX$LiquidBounce$EventState = new int[EventState.values().length];
 			try {
 				// Skipped if the constant is absent at run time. Its entry then stays 0, which
 				// matches no case.
-				$SwitchMap$META_INF$byCCBlueX$LiquidBounce$ll1ll1[ll1ll1.l.ordinal()] = 1;
+				$SwitchMap$META_INF$byCCBlueX$LiquidBounce$EventState[EventState.l.ordinal()] = 1;
 			} catch (NoSuchFieldError ignored) {
 			}
 			try {
-				$SwitchMap$META_INF$byCCBlueX$LiquidBounce$ll1ll1[ll1ll1.ll.ordinal()] = 2;
+				$SwitchMap$META_INF$byCCBlueX$LiquidBounce$EventState[EventState.ll.ordinal()] = 2;
 			} catch (NoSuchFieldError ignored) {
 			}
 		} catch (Throwable e) {

@@ -48,9 +48,9 @@ public class ClientTest {
 
     @Test
     public void movementModuleMakesThePlayerSprintBeforeTheMotionUpdateOnly() throws Exception {
-        client.event(new MotionEvent(ll1ll1.ll));
+        client.event(new MotionEvent(EventState.ll));
         assertFalse(player.sprinting);
-        client.event(new MotionEvent(ll1ll1.l));
+        client.event(new MotionEvent(EventState.l));
         assertTrue(player.sprinting);
     }
 }

@@ -35,8 +35,8 @@ public class FileChooserTest {
         });
         timer.start();
         try {
-            assertEquals(file, new ll11lll11().l());
-            assertEquals(file, new ll1ll111l().l());
+            assertEquals(file, new ll11lll11().chooseFile());
+            assertEquals(file, new ll1ll111l().chooseFile());
         } finally {
             timer.stop();
         }

@@ -1,6 +1,6 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
 // When a motion event is sent: l before the motion update, ll after it.
-public enum ll1ll1 {
+public enum EventState {
     l, ll
 }
